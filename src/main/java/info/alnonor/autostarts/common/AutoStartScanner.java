@@ -100,7 +100,7 @@ public final class AutoStartScanner {
 
 		for (String action : actions) {
 			// An action counts only if it maps to a non-null value.
-			boolean contains = AutoStartController.registeredActions.get(action) != null;
+			boolean contains = BroadcastActionTable.actionMap.get(action) != null;
 			if (contains) {
 				has = true;
 				break;

@@ -23,9 +23,9 @@ final class DrawerItemClickListener implements AdapterView.OnItemClickListener {
 			final AdapterView<?> parent, final View view, final int position, final long id) {
 		// Stored before anything else, so DrawerSelectionListener can read the current position.
 		activity.mActivePosition = position;
-		activity.mDrawer.a(view, position);
+		activity.mDrawer.setActiveView(view, position);
 		this.activity.mAdapter.setActivePosition(position);
-		this.activity.mDrawer.o();
+		this.activity.mDrawer.closeMenu();
 		switch (position) {
 		case 0:
 			// Position 0 opens the offers wall and starts no activity.

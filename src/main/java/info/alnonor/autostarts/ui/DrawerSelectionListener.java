@@ -19,7 +19,7 @@ final class DrawerSelectionListener implements OnViewClickListener {
 	@Override
 	public final void onViewClick(View selectView) {
 		
-		activity.mDrawer.a(selectView, activity.mActivePosition);
+		activity.mDrawer.setActiveView(selectView, activity.mActivePosition);
 		
 	}
 }

@@ -180,10 +180,10 @@ public class Main extends BaseFragmentActivity implements OnPageChangeListener {
 		mList.setAdapter(mAdapter);
 		mList.setOnItemClickListener(mItemClickListener);
 
-		mDrawer.b(mList);
-		mDrawer.t();
-		mDrawer.c(R.drawable.drawer_shadow_dark);
-		mDrawer.s();
+		mDrawer.setMenuView(mList);
+		mDrawer.setContentView(R.layout.main);
+		mDrawer.setDropShadow(R.drawable.drawer_shadow_dark);
+		mDrawer.peekDrawer();
 
 		mIndicator = (TitleIndicator) findViewById(R.id.id_indicator);
 		// The indicator stays hidden until loadTabs builds the system app tab.
@@ -240,11 +240,11 @@ public class Main extends BaseFragmentActivity implements OnPageChangeListener {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-		// Back ends the whole process only when mDrawer.b() is true; otherwise mDrawer.n() runs
+		// Back ends the whole process only when the menu is visible; otherwise toggleMenu() opens it
 		// and the activity stays.
 		if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
-			if (!mDrawer.b()) {
-				mDrawer.n();
+			if (!mDrawer.isMenuVisible()) {
+				mDrawer.toggleMenu();
 			}else {
 				this.finish();
 				App.instance.exit();
@@ -259,7 +259,7 @@ public class Main extends BaseFragmentActivity implements OnPageChangeListener {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 		case android.R.id.home:
-			mDrawer.n();
+			mDrawer.toggleMenu();
 			return true;
 		}
 		return super.onOptionsItemSelected(item);

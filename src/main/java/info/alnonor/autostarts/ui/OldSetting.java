@@ -11,27 +11,27 @@ import cn.waps.UpdatePointsNotifier;
 
 import info.alnonor.autostarts.App;
 import info.alnonor.autostarts.R;
-import info.alnonor.autostarts.utils.InjectView;
+import info.alnonor.autostarts.common.FieldMarker;
 import info.alnonor.autostarts.widget.Switch;
 
 public class OldSetting extends BaseActivity implements UpdatePointsNotifier {
-    @InjectView
+    @FieldMarker
     private RelativeLayout layout_setting_update;
-    @InjectView
+    @FieldMarker
     private RelativeLayout layout_setting_help;
-    @InjectView
+    @FieldMarker
     private RelativeLayout layout_setting_tj;
-    @InjectView
+    @FieldMarker
     private RelativeLayout layout_setting_fb;
-    @InjectView
+    @FieldMarker
     private RelativeLayout layout_setting_ad;
-    @InjectView
+    @FieldMarker
     Switch sw_ad;
-    @InjectView
+    @FieldMarker
     Switch sw_auto;
-    @InjectView
+    @FieldMarker
     private RelativeLayout layout_setting_auto;
-    @InjectView
+    @FieldMarker
     TextView points;
     private String currencyName = "金币";//应用推荐墙中设置的货币名称.
 

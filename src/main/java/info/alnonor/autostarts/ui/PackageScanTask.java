@@ -140,21 +140,21 @@ final class PackageScanTask extends AsyncTask {
 	@Override
 	protected final void onPreExecute() {
 		
-		activity.showProgressDialog();
+		activity.showScanDialog();
 	}
 
 
 	@Override
 	protected final void onProgressUpdate(Object... values) {
 		final String[] progress = (String[]) values;
-		activity.updateProgress(progress[0], Integer.valueOf(progress[1]));
+		activity.updateScanProgress(progress[0], Integer.valueOf(progress[1]));
 	}
 
 	@Override
 	protected final void onPostExecute(Object result) {
 		final List<info.alnonor.autostarts.bean.AppInfo> receiverPackages = (List<info.alnonor.autostarts.bean.AppInfo>) result;
 		
-		activity.dismissProgressDialog();
+		activity.dismissScanDialog();
 		// The cache is replaced before loadTabs, so the new tabs read this scan.
 		App.instance.appInfos = receiverPackages;
 		activity.loadTabs();

@@ -1,0 +1,7 @@
+package info.alnonor.autostarts.adapter;
+
+import android.view.View;
+
+public interface OnViewClickListener {
+	void onViewClick(View selectView);
+}
