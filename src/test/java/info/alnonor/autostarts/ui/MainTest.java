@@ -1,17 +1,37 @@
 package info.alnonor.autostarts.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
+import com.actionbarsherlock.internal.view.menu.MenuBuilder;
+import com.actionbarsherlock.internal.view.menu.MenuItemImpl;
+import com.actionbarsherlock.view.SubMenu;
+import com.actionbarsherlock.widget.ShareActionProvider;
+
+import info.alnonor.autostarts.App;
 import info.alnonor.autostarts.R;
 import info.alnonor.autostarts.Samples;
 import info.alnonor.autostarts.adapter.AppInfoAdapter;
 import info.alnonor.autostarts.indicator.TabItem;
+import info.alnonor.autostarts.widget.RadialProgressDialog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +39,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
@@ -31,21 +55,33 @@ public class MainTest {
 	}
 
 	/** Starts Main as the launcher does and lets the scan finish. */
-	static Main launch() {
+	static ActivityController<Main> launch() {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Main main = Robolectric.buildActivity(Main.class, intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		return main;
+		ActivityController<Main> controller = Robolectric.buildActivity(Main.class, intent).setup();
+		idle();
+		return controller;
+	}
+
+	static void idle() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+	}
+
+	static void resume(ActivityController<?> controller) {
+		controller.pause().resume();
+		idle();
+	}
+
+	static ListView list(Main main, int tab) {
+		return (ListView) main.mTabs.get(tab).getFragment().getView().findViewById(R.id.lv_appList);
 	}
 
 	/** What the tabs show: each tab's title, then a line for each row, its label and message. */
 	static String screen(Main main) {
 		StringBuilder sb = new StringBuilder();
-		for (TabItem tab : main.mTabs) {
-			sb.append(tab.getTitle()).append('\n');
-			AppListFragment fragment = (AppListFragment) tab.getFragment();
-			AppInfoAdapter adapter = (AppInfoAdapter) ((ListView) fragment.getView().findViewById(R.id.lv_appList)).getAdapter();
+		for (int t = 0; t < main.mTabs.size(); t++) {
+			sb.append(main.mTabs.get(t).getTitle()).append('\n');
+			AppInfoAdapter adapter = (AppInfoAdapter) list(main, t).getAdapter();
 			for (int i = 0; i < adapter.getCount(); i++) {
 				sb.append("  ").append(adapter.getAppInfo(i).getLabel()).append(": ")
 						.append(adapter.getAppInfo(i).getMsg().trim()).append('\n');
@@ -56,9 +92,140 @@ public class MainTest {
 
 	@Test
 	public void launcherListsSampleApps() {
-		Main main = launch();
-		String shown = screen(main);
+		String shown = screen(launch().get());
 		System.out.print(shown);
 		assertEquals("应用\n  开机示例: [开机]  [后台启动]\n系统应用\n  系统示例: [网络变化]\n", shown);
+	}
+
+	@Test
+	public void scanDialogShowsProgressThenCloses() throws Exception {
+		launch();
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertTrue(dialog instanceof RadialProgressDialog);
+		assertFalse(dialog.isShowing());
+		View widget = dialog.findViewById(R.id.radialProgressWidget);
+		assertEquals(100, field(widget, "progress"));
+		assertTrue(((String) field(widget, "text")).startsWith("正在扫描:"));
+	}
+
+	private static Object field(Object o, String name) throws Exception {
+		Field f = o.getClass().getDeclaredField(name);
+		f.setAccessible(true);
+		return f.get(o);
+	}
+
+	@Test
+	public void settingsFilterTheTabsOnResume() {
+		ActivityController<Main> controller = launch();
+		App.instance.putString("systemApp", "false");
+		App.instance.put("Refresh", true);
+		resume(controller);
+		assertEquals("应用\n  开机示例: [开机]  [后台启动]\n", screen(controller.get()));
+		assertEquals(View.GONE, controller.get().mIndicator.getVisibility());
+
+		// An unknown action shows only when both "unknown" and "popular" admit it.
+		App.instance.putString("unknown", "true");
+		App.instance.put("Refresh", true);
+		resume(controller);
+		assertFalse(screen(controller.get()).contains("自定义示例"));
+		App.instance.putString("popular", "true");
+		App.instance.put("Refresh", true);
+		resume(controller);
+		assertTrue(screen(controller.get()).contains("  自定义示例: 未知\n"));
+		assertEquals(false, App.instance.get("Refresh"));
+	}
+
+	@Test
+	public void tabsSwitchAndRowsOpenAppInfo() {
+		Main main = launch().get();
+		main.mIndicator.getChildAt(1).performClick();
+		assertEquals(1, main.mPager.getCurrentItem());
+		main.mPager.setCurrentItem(0);
+		assertTrue(main.mIndicator.getChildAt(0).isSelected());
+		assertFalse(main.mIndicator.getChildAt(1).isSelected());
+
+		list(main, 0).performItemClick(null, 0, 0);
+		Intent next = shadowOf(main).getNextStartedActivity();
+		assertEquals(AppInfo.class.getName(), next.getComponent().getClassName());
+		assertEquals(Samples.BOOT, next.getStringExtra("packageName"));
+	}
+
+	@Test
+	public void drawerItemsOpenTheirScreens() {
+		Main main = launch().get();
+		ListView menu = (ListView) main.mDrawer.getMenuView();
+		Class<?>[] screens = { null, SysAppList.class, About.class, Help.class, Setting.class };
+		for (int i = 0; i < screens.length; i++) {
+			main.mDrawer.openMenu();
+			idle();
+			menu.performItemClick(menu.getAdapter().getView(i, null, menu), i, i);
+			idle();
+			assertFalse(main.mDrawer.isMenuVisible());
+			assertEquals(i, main.mActivePosition);
+			Intent next = shadowOf(main).getNextStartedActivity();
+			if (screens[i] == null) {
+				assertEquals(null, next);
+				assertEquals("应用推荐暂不可用", ShadowToast.getTextOfLatestToast());
+			} else {
+				assertEquals(screens[i].getName(), next.getComponent().getClassName());
+			}
+		}
+	}
+
+	@Test
+	public void homeTogglesTheDrawerAndBackOpensIt() {
+		Main main = launch().get();
+		MenuBuilder menu = new MenuBuilder(main);
+		menu.add(0, android.R.id.home, 0, "home");
+		main.onOptionsItemSelected(menu.findItem(android.R.id.home));
+		idle();
+		assertTrue(main.mDrawer.isMenuVisible());
+		main.onOptionsItemSelected(menu.findItem(android.R.id.home));
+		idle();
+		assertFalse(main.mDrawer.isMenuVisible());
+		main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		idle();
+		assertTrue(main.mDrawer.isMenuVisible());
+	}
+
+	@Test
+	public void shareProviderCarriesTheShareIntent() {
+		Main main = launch().get();
+		Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain");
+		ResolveInfo target = new ResolveInfo();
+		target.activityInfo = new ActivityInfo();
+		target.activityInfo.packageName = "sample.share";
+		target.activityInfo.name = "sample.share.Send";
+		shadowOf(main.getPackageManager()).addResolveInfoForIntent(send, target);
+		MenuBuilder menu = new MenuBuilder(main);
+		main.onCreateOptionsMenu(menu);
+		SubMenu targets = menu.addSubMenu("share");
+		((ShareActionProvider) menu.findItem(R.id.menu_item_share).getActionProvider())
+				.onPrepareSubMenu(targets);
+		((MenuItemImpl) targets.getItem(0)).invoke();
+
+		Intent shared = shadowOf(main).getNextStartedActivity();
+		assertEquals("sample.share.Send", shared.getComponent().getClassName());
+		assertEquals(Intent.ACTION_SEND, shared.getAction());
+		assertEquals("text/plain", shared.getType());
+		assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).startsWith("安卓手机必备软件@自启管理"));
+	}
+
+	@Test
+	public void bannerOnWifiAndCloseAdHidesIt() {
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(
+				Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+				NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+				NetworkInfo.State.CONNECTED));
+		ActivityController<Main> controller = launch();
+		ViewGroup ad = (ViewGroup) controller.get().findViewById(R.id.id_id);
+		assertEquals(1, ad.getChildCount());
+		assertFalse(App.instance.getString("BootTime", "").isEmpty());
+		App.instance.putString("closeAd", "true");
+		resume(controller);
+		assertEquals(View.GONE, ad.getVisibility());
+		App.instance.putString("closeAd", "false");
+		resume(controller);
+		assertEquals(View.VISIBLE, ad.getVisibility());
 	}
 }
