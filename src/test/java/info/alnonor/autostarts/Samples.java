@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -50,5 +51,7 @@ public final class Samples {
 			}
 		}
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pi);
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setApplicationIcon(pkg,
+				new ColorDrawable(0xFF1E88E5));
 	}
 }

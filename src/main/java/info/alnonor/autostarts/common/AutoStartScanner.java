@@ -149,14 +149,14 @@ public final class AutoStartScanner {
 		}
 		try {
 			receiverInfo = ctx.getPackageManager().getPackageInfo(packageName,
-					PackageManager.GET_RECEIVERS);
+					PackageManager.GET_RECEIVERS | PackageManager.GET_DISABLED_COMPONENTS);
 		} catch (PackageManager.NameNotFoundException e) {
 			receiverInfo = null;
 			e.printStackTrace();
 		}
 		try {
 			serviceInfo = ctx.getPackageManager().getPackageInfo(packageName,
-					PackageManager.GET_SERVICES);
+					PackageManager.GET_SERVICES | PackageManager.GET_DISABLED_COMPONENTS);
 		} catch (PackageManager.NameNotFoundException e) {
 			serviceInfo = null;
 			e.printStackTrace();

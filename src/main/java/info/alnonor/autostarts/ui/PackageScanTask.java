@@ -47,7 +47,7 @@ final class PackageScanTask extends AsyncTask {
 			try {
 				info1 = activity.getPackageManager().getPackageInfo(
 						pi.applicationInfo.packageName,
-						PackageManager.GET_RECEIVERS);
+						PackageManager.GET_RECEIVERS | PackageManager.GET_DISABLED_COMPONENTS);
 			} catch (final PackageManager.NameNotFoundException e) {
 				e.printStackTrace();
 			}
@@ -56,7 +56,7 @@ final class PackageScanTask extends AsyncTask {
 			try {
 				info2 = activity.getPackageManager().getPackageInfo(
 						pi.applicationInfo.packageName,
-						PackageManager.GET_SERVICES);
+						PackageManager.GET_SERVICES | PackageManager.GET_DISABLED_COMPONENTS);
 			} catch (final PackageManager.NameNotFoundException e) {
 				e.printStackTrace();
 			}
