@@ -1,7 +1,7 @@
 /*
  * Stand-in for the umeng update service, which can't be had here. No newer version is published,
- * so a check answers the listener, later on the main thread, with 2 (no Wi-Fi) when Wi-Fi is not
- * connected and 1 (no update) otherwise.
+ * so forceUpdate answers the listener, later on the main thread, with 2 (no Wi-Fi) when Wi-Fi is
+ * not connected and 1 (no update) otherwise, and the automatic update() shows nothing.
  */
 package com.umeng.update;
 
@@ -15,15 +15,13 @@ import android.os.Looper;
 public final class UmengUpdateAgent {
 	private static UmengUpdateListener listener;
 
+	/** The automatic check: with no newer version published, it shows nothing. */
 	public static void update(Context context) {
-		forceUpdate(context);
+		check(context);
 	}
 
 	public static void forceUpdate(Context context) {
-		NetworkInfo info = ((ConnectivityManager) context
-				.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-		final int status = info != null && info.isConnected()
-				&& info.getType() == ConnectivityManager.TYPE_WIFI ? 1 : 2;
+		final int status = check(context);
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
@@ -32,6 +30,13 @@ public final class UmengUpdateAgent {
 				}
 			}
 		});
+	}
+
+	private static int check(Context context) {
+		NetworkInfo info = ((ConnectivityManager) context
+				.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+		return info != null && info.isConnected()
+				&& info.getType() == ConnectivityManager.TYPE_WIFI ? 1 : 2;
 	}
 
 	public static void setUpdateAutoPopup(boolean autoPopup) {

@@ -123,12 +123,13 @@ public class MainTest {
 		assertEquals("应用\n  开机示例: [开机]  [后台启动]\n", screen(controller.get()));
 		assertEquals(View.GONE, controller.get().mIndicator.getVisibility());
 
-		// An unknown action shows only when both "unknown" and "popular" admit it.
-		App.instance.putString("unknown", "true");
+		// "popular" admits apps whose actions are known but not popular; an unknown action also
+		// needs "unknown".
+		App.instance.putString("popular", "true");
 		App.instance.put("Refresh", true);
 		resume(controller);
-		assertFalse(screen(controller.get()).contains("自定义示例"));
-		App.instance.putString("popular", "true");
+		assertEquals("应用\n  开机示例: [开机]  [后台启动]\n  其他示例: 其他\n", screen(controller.get()));
+		App.instance.putString("unknown", "true");
 		App.instance.put("Refresh", true);
 		resume(controller);
 		assertTrue(screen(controller.get()).contains("  自定义示例: 未知\n"));
