@@ -184,6 +184,8 @@ public class Main extends BaseFragmentActivity implements OnPageChangeListener {
 		mDrawer.setContentView(R.layout.main);
 		mDrawer.setDropShadow(R.drawable.drawer_shadow_dark);
 		mDrawer.peekDrawer();
+		// The home icon toggles the drawer (onOptionsItemSelected); target 17 leaves it disabled.
+		getSupportActionBar().setHomeButtonEnabled(true);
 
 		mIndicator = (TitleIndicator) findViewById(R.id.id_indicator);
 		// The indicator stays hidden until loadTabs builds the system app tab.

@@ -1,5 +1,6 @@
 package info.alnonor.autostarts.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.RectF;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -41,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -176,17 +181,40 @@ public class MainTest {
 	@Test
 	public void homeTogglesTheDrawerAndBackOpensIt() {
 		Main main = launch().get();
-		MenuBuilder menu = new MenuBuilder(main);
-		menu.add(0, android.R.id.home, 0, "home");
-		main.onOptionsItemSelected(menu.findItem(android.R.id.home));
+		// The action bar's clickable container of the home icon; a disabled one refuses the tap.
+		View home = (View) main.getWindow().getDecorView().findViewById(android.R.id.home).getParent().getParent();
+		shadowOf(home).checkedPerformClick();
 		idle();
 		assertTrue(main.mDrawer.isMenuVisible());
-		main.onOptionsItemSelected(menu.findItem(android.R.id.home));
+		shadowOf(home).checkedPerformClick();
 		idle();
 		assertFalse(main.mDrawer.isMenuVisible());
 		main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		idle();
 		assertTrue(main.mDrawer.isMenuVisible());
+	}
+
+	@Test
+	public void indicatorDrawsTheBarUnderTheSelectedTab() {
+		// A finger-driven screen: in touch mode the indicator takes no focus that would draw it.
+		ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
+		Main main = launch().get();
+		int half = main.mIndicator.getWidth() / 2;
+		assertArrayEquals(new float[] { 0, half }, bar(main), 0);
+		main.mIndicator.getChildAt(1).performClick();
+		idle();
+		assertArrayEquals(new float[] { half, 2 * half }, bar(main), 0);
+	}
+
+	/** Draws the main layout as the window does; the indicator, drawn first, gives the bar's left and right. */
+	private static float[] bar(Main main) {
+		Canvas canvas = new Canvas(Bitmap.createBitmap(main.mIndicator.getWidth(),
+				main.mIndicator.getHeight(), Bitmap.Config.ARGB_8888));
+		((View) main.mIndicator.getParent()).draw(canvas);
+		assertEquals(0xFFE08A00, shadowOf(canvas).getDrawnPathPaint(0).getColor());
+		RectF bounds = new RectF();
+		shadowOf(canvas).getDrawnPath(0).computeBounds(bounds, true);
+		return new float[] { bounds.left, bounds.right };
 	}
 
 	@Test
