@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Serializable bean for one package and its receivers, which are held in a map of Component
- * values.
+ * values. The icon, a Drawable, is not serialized.
  */
 public class AppInfo implements Serializable {
 	private static final long serialVersionUID = 8159836896086233293L;
@@ -24,7 +24,7 @@ public class AppInfo implements Serializable {
 	private String label;
 	private String msg;
 	private String packageName;
-	private Drawable icon;
+	private transient Drawable icon;
 	private Map<String, Component> receiver = new HashMap<String, Component>();
 
 	public Drawable getIcon() {

@@ -6,7 +6,9 @@ import android.os.Parcelable;
 /**
  * 应用程序包信息.
  */
-public class PackageInfo implements android.os.Parcelable {
+public class PackageInfo implements android.os.Parcelable, java.io.Serializable {
+    private static final long serialVersionUID = 1L;
+
     /**
      * 包名.
      */

@@ -344,6 +344,8 @@ public final class AutoStartScanner {
 					e.printStackTrace();
 				} catch (XmlPullParserException e) {
 					e.printStackTrace();
+				} finally {
+					xp.close();
 				}
 			}
 			app = null;

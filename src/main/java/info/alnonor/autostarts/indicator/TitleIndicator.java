@@ -163,6 +163,10 @@ public class TitleIndicator extends LinearLayout implements View.OnClickListener
 		viewPager = pager;
 		titles = list;
 		tabCount = titles.size();
+		// With fewer tabs than before, the old index names no child for selectTab to clear.
+		if (selectedIndex >= tabCount) {
+			selectedIndex = 0;
+		}
 
 		String title;
 		int imageId;

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import info.alnonor.autostarts.R;
 import info.alnonor.autostarts.adapter.AppInfoAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -23,14 +24,17 @@ public final class AppListFragment extends Fragment {
 	private List<info.alnonor.autostarts.bean.AppInfo> appInfos;
 
 	/**
-	 * The list is kept only in this field, not in arguments. A fragment created any other way
-	 * gives the adapter null.
+	 * The list is kept in this field and, for a fragment that the system recreates through the
+	 * no-argument constructor, in the arguments.
 	 */
 	public static AppListFragment newInstance(final List<info.alnonor.autostarts.bean.AppInfo> appInfos) {
 		
 		final AppListFragment f = new AppListFragment();
 		
 		f.appInfos = appInfos;
+		Bundle args = new Bundle();
+		args.putSerializable("appInfos", new ArrayList<info.alnonor.autostarts.bean.AppInfo>(appInfos));
+		f.setArguments(args);
 		
 		return f;
 	}
@@ -42,6 +46,9 @@ public final class AppListFragment extends Fragment {
 		final View root = inflater.inflate(R.layout.fr_appinfolist_item, null);
 		
 		listView = (ListView) root.findViewById(R.id.lv_appList);
+		if (appInfos == null) {
+			appInfos = (List<info.alnonor.autostarts.bean.AppInfo>) getArguments().getSerializable("appInfos");
+		}
 		adapter = new AppInfoAdapter(this.getActivity(), appInfos);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AppListItemClickListener(this));

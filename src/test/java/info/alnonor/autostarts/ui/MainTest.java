@@ -16,7 +16,9 @@ import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,6 +105,27 @@ public class MainTest {
 	}
 
 	@Test
+	public void rotationAndProcessRestoreKeepTheLists() {
+		ActivityController<Main> controller = launch();
+		String shown = screen(controller.get());
+		controller.recreate();
+		idle();
+		assertEquals(shown, screen(controller.get()));
+
+		// A new process gets the saved state back through a Parcel.
+		Bundle saved = new Bundle();
+		controller.saveInstanceState(saved);
+		Parcel parcel = Parcel.obtain();
+		saved.writeToParcel(parcel, 0);
+		parcel.setDataPosition(0);
+		Bundle restored = parcel.readBundle(Main.class.getClassLoader());
+		App.instance.appInfos = null;
+		Main main = Robolectric.buildActivity(Main.class, controller.getIntent()).setup(restored).get();
+		idle();
+		assertEquals(shown, screen(main));
+	}
+
+	@Test
 	public void scanDialogShowsProgressThenCloses() throws Exception {
 		launch();
 		Dialog dialog = ShadowDialog.getLatestDialog();
@@ -122,6 +145,8 @@ public class MainTest {
 	@Test
 	public void settingsFilterTheTabsOnResume() {
 		ActivityController<Main> controller = launch();
+		// The system app tab is selected when it goes away.
+		controller.get().mIndicator.getChildAt(1).performClick();
 		App.instance.putString("systemApp", "false");
 		App.instance.put("Refresh", true);
 		resume(controller);
