@@ -83,9 +83,8 @@ public final class AutoStartScanner {
 	 * A null applicationInfo counts as non-system.
 	 */
 	public static boolean isSystemApp(PackageInfo pi) {
-		// FLAG_SYSTEM is bit 0, so the masked value is only ever 0 or 1.
 		boolean isSysApp = pi.applicationInfo != null
-				&& (pi.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1; //单个位与算数
+				&& (pi.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM; //单个位与算数
 		return isSysApp;
 	}
 

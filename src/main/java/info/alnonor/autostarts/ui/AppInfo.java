@@ -68,9 +68,9 @@ public class AppInfo extends BaseActivity {
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
-		// 8 is View.GONE and 0 is View.VISIBLE: hide the empty message, show the info block.
-		this.tv_noData.setVisibility(8);
-		this.rel_info.setVisibility(0);
+		// Hide the empty message, show the info block.
+		this.tv_noData.setVisibility(View.GONE);
+		this.rel_info.setVisibility(View.VISIBLE);
 		new AppInfoLoadTask(this).execute();
 	}
 

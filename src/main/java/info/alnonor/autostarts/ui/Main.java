@@ -269,8 +269,7 @@ public class Main extends BaseFragmentActivity implements OnPageChangeListener {
 
 	@Override
 	public void onPageScrollStateChanged(int state) {
-		// 0 is ViewPager.SCROLL_STATE_IDLE.
-		if (state == 0) {// 如果静止，记录当前tab
+		if (state == ViewPager.SCROLL_STATE_IDLE) {// 如果静止，记录当前tab
 			mLastTab = mCurrentTab;
 		}
 	}

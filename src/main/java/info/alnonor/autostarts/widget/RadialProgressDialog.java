@@ -2,6 +2,7 @@ package info.alnonor.autostarts.widget;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -33,8 +34,7 @@ public final class RadialProgressDialog extends Dialog
 		this.progressWidget.reset();
 		setContentView(v);
 		this.layoutParams = getWindow().getAttributes();
-		// 17 == Gravity.CENTER
-		this.layoutParams.gravity = 17;
+		this.layoutParams.gravity = Gravity.CENTER;
 		this.layoutParams.alpha = 1.0F;
 		// Edits to the attributes only reach the window once they are passed back here.
 		getWindow().setAttributes(this.layoutParams);
