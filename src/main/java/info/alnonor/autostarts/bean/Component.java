@@ -58,7 +58,7 @@ public class Component implements Serializable {
 					msg.append(App.instance.getResources().getString((Integer) entry[1])).append("\n");
 				else {
 					if (Boolean.valueOf(App.instance.getSetting("unknown", "false")))
-						msg.append((String) entry[0]).append("\n");
+						msg.append(entry[0]).append("\n");
 				}
 			}
 		}

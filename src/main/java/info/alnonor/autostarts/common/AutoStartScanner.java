@@ -83,9 +83,8 @@ public final class AutoStartScanner {
 	 * A null applicationInfo counts as non-system.
 	 */
 	public static boolean isSystemApp(PackageInfo pi) {
-		boolean isSysApp = pi.applicationInfo != null
+		return pi.applicationInfo != null
 				&& (pi.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM; //单个位与算数
-		return isSysApp;
 	}
 
 	/**
@@ -99,8 +98,7 @@ public final class AutoStartScanner {
 
 		for (String action : actions) {
 			// An action counts only if it maps to a non-null value.
-			boolean contains = BroadcastActionTable.actionMap.get(action) != null;
-			if (contains) {
+			if (BroadcastActionTable.actionMap.get(action) != null) {
 				has = true;
 				break;
 			}
@@ -119,8 +117,7 @@ public final class AutoStartScanner {
 
 		// Unlike getActionLabel, this needs an exact match with the table's action column.
 		for (String[] action : actionLabel) {
-			boolean contains = actions.contains(action[0]);
-			if (contains) {
+			if (actions.contains(action[0])) {
 				has = true;
 				break;
 			}
@@ -177,12 +174,11 @@ public final class AutoStartScanner {
 			app.setIcon(mainInfo.applicationInfo.loadIcon(ctx.getPackageManager()));
 
 			//读取配置文件数据
-			PackageManager pkgManager = ctx.getPackageManager();
 			AssetManager am = null;
 			XmlResourceParser xp = null;
 			try {
 				// Opens the other package's own assets so its compiled manifest can be read.
-				am = ctx.createPackageContext(pkgManager.getPackageInfo(app.getPackageName(),
+				am = ctx.createPackageContext(pm.getPackageInfo(app.getPackageName(),
 						PackageManager.GET_DISABLED_COMPONENTS).packageName, 0).getAssets();
 				xp = am.openXmlResourceParser("AndroidManifest.xml");
 			} catch (PackageManager.NameNotFoundException e) {

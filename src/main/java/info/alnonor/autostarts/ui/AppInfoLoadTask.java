@@ -25,7 +25,6 @@ final class AppInfoLoadTask extends AsyncTask {
 	}
 	
 	private info.alnonor.autostarts.bean.AppInfo loadAppInfo() {
-		new info.alnonor.autostarts.bean.AppInfo();
 		info.alnonor.autostarts.bean.AppInfo ai = null;
 		try {
 			// Any scan failure is swallowed and leaves ai null, which shows the no-data view.

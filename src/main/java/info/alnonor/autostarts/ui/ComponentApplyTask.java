@@ -59,9 +59,7 @@ final class ComponentApplyTask extends AsyncTask<Object, Integer, Object> {
 	@Override
 	protected final void onProgressUpdate(Integer... values) {
 		
-		final Integer[] numbers = values;
-		
-		appInfo.getLoading().setMessage("正在执行.." + numbers[1] + "/" + numbers[0]);
+		appInfo.getLoading().setMessage("正在执行.." + values[1] + "/" + values[0]);
 	}
 
 

@@ -21,7 +21,7 @@ final class PopularChangeListener implements Preference.OnPreferenceChangeListen
 	public final boolean onPreferenceChange(Preference preference, Object newValue) {
 		
 		// Set on every change, whatever the new value.
-		App.instance.setFlag("Refresh", Boolean.valueOf(true));
+		App.instance.setFlag("Refresh", true);
 		
 		if (setting.popular.isChecked()) {
 			setting.popular.setSummary("隐藏");

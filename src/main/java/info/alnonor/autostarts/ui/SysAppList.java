@@ -55,7 +55,7 @@ public class SysAppList extends BaseActivity {
 				data.add(pi);
 			}
 		}
-		adapter = new AppListAdapter(SysAppList.this, data);
+		adapter = new AppListAdapter(this, data);
 		lv_app.setAdapter(adapter);
 	}
 

@@ -20,7 +20,7 @@ final class SystemAppChangeListener implements Preference.OnPreferenceChangeList
 	public final boolean onPreferenceChange(Preference preference, Object newValue) {
 		
 		// Set on every change, whatever the new value.
-		App.instance.setFlag("Refresh", Boolean.valueOf(true));
+		App.instance.setFlag("Refresh", true);
 		
 		if (setting.systemApp.isChecked()) {
 			setting.systemApp.setSummary("隐藏");

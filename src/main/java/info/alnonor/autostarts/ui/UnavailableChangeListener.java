@@ -21,7 +21,7 @@ final class UnavailableChangeListener implements Preference.OnPreferenceChangeLi
 	public final boolean onPreferenceChange(Preference preference, Object newValue) {
 		
 		// Set on every change, whatever the new value.
-		App.instance.setFlag("Refresh", Boolean.valueOf(true));
+		App.instance.setFlag("Refresh", true);
 		
 		if (setting.unavailable.isChecked()) {
 			setting.unavailable.setSummary("隐藏");

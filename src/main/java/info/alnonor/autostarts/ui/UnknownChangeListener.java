@@ -20,7 +20,7 @@ final class UnknownChangeListener implements Preference.OnPreferenceChangeListen
 	public final boolean onPreferenceChange(Preference preference, Object newValue) {
 		
 		// Set on every change, whatever the new value.
-		App.instance.setFlag("Refresh", Boolean.valueOf(true));
+		App.instance.setFlag("Refresh", true);
 		
 		if (setting.unknown.isChecked()) {
 			setting.unknown.setSummary("隐藏");
