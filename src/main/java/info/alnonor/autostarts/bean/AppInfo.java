@@ -49,9 +49,9 @@ public class AppInfo implements Serializable {
 
 	/** True when at least one receiver passes the display filters and is not disabled. */
 	public boolean isEnabled() {
-		boolean isUnknown = false;
-		boolean isAllClosed = false;
-		boolean isBlocked = false;
+		boolean knownShown = false;
+		boolean disabled = false;
+		boolean popularShown = false;
 		// The flags are reassigned for each receiver, so the break keeps the first receiver that
 		// passes. Without a match the last receiver's values decide. An empty map returns false.
 		for (String key : receiver.keySet()) {
@@ -59,20 +59,20 @@ public class AppInfo implements Serializable {
 
 			// With the "unknown" setting true, every receiver passes this check whatever its
 			// actions are.
-			isUnknown = Boolean.valueOf(App.instance.getSetting("unknown", "false"))
+			knownShown = Boolean.valueOf(App.instance.getSetting("unknown", "false"))
 					|| AutoStartScanner.hasRegisteredAction(c.getActions());
 			// With the "popular" setting true, every receiver passes this check whatever its
 			// actions are.
-			isBlocked = Boolean.valueOf(App.instance.getSetting("popular", "false"))
+			popularShown = Boolean.valueOf(App.instance.getSetting("popular", "false"))
 					|| AutoStartScanner.hasBuiltinAction(c.getActions());
 			// Only COMPONENT_ENABLED_STATE_DISABLED counts as closed. DEFAULT and ENABLED both
 			// count as open.
-			isAllClosed = c.getState() == PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
+			disabled = c.getState() == PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
 
-			if (isUnknown && isBlocked && !isAllClosed)
+			if (knownShown && popularShown && !disabled)
 				break;
 		}
-		return isUnknown && isBlocked && !isAllClosed;
+		return knownShown && popularShown && !disabled;
 	}
 
 	public boolean isKnown() {

@@ -19,7 +19,7 @@ public final class BannerAdHelper {
 	/**
 	 * Opens the ad SDK's offers wall.
 	 */
-	public static void showOffers2(Context context) {
+	public static void showOffers(Context context) {
 		AppConnect.getInstance(context).showOffers(context);
 	}
 }

@@ -112,10 +112,10 @@ public class TitleIndicator extends LinearLayout implements View.OnClickListener
 
 	}
 
-	private void updateTextSize(View view, boolean bool) {
+	private void updateTextSize(View view, boolean selected) {
 		float size;
 		TextView textView = (TextView) view.findViewById(R.id.tab_text_lable);
-		if (bool) {
+		if (selected) {
 			size = selectedTextSize;
 		} else {
 			size = textSize;

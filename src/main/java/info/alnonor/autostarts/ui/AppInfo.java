@@ -45,7 +45,7 @@ public class AppInfo extends BaseActivity {
 	@FieldMarker
 	private ImageButton btn_left;
 	ComponentListAdapter adapter;
-	private AdHandle adEvent;
+	private AdHandle adHandle;
 
 	@FieldMarker
 	CheckBox cb_all;
@@ -87,7 +87,7 @@ public class AppInfo extends BaseActivity {
 		cb_all.setOnCheckedChangeListener(new SelectAllCheckListener(this));
 
 		// The banner is created even when ads are closed; only its container is hidden.
-		adEvent = BannerAdHelper.createBanner(this,
+		adHandle = BannerAdHelper.createBanner(this,
 				(LinearLayout) findViewById(R.id.id_id));
 		if (Boolean.parseBoolean(App.instance.getString("closeAd", "false"))) {
 			findViewById(R.id.id_id).setVisibility(View.GONE);
@@ -150,13 +150,13 @@ public class AppInfo extends BaseActivity {
 	}
 
 	/**
-	 * adEvent stays null only if onCreate never reached createBanner.
+	 * adHandle stays null only if onCreate never reached createBanner.
 	 */
 	@Override
 	protected void onDestroy() {
 		// 停止广告
-		if (adEvent != null)
-			adEvent.destroy();
+		if (adHandle != null)
+			adHandle.destroy();
 		super.onDestroy();
 
 	}

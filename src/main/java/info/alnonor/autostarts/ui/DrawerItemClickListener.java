@@ -29,7 +29,7 @@ final class DrawerItemClickListener implements AdapterView.OnItemClickListener {
 		switch (position) {
 		case 0:
 			// Position 0 opens the offers wall and starts no activity.
-			BannerAdHelper.showOffers2(this.activity);
+			BannerAdHelper.showOffers(this.activity);
 			break;
 		case 1:
 			activity.startActivity(new Intent(this.activity, SysAppList.class));

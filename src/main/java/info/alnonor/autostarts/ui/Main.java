@@ -81,16 +81,16 @@ public class Main extends BaseFragmentActivity implements OnPageChangeListener {
 		List<info.alnonor.autostarts.bean.AppInfo> sysInfos = new ArrayList<info.alnonor.autostarts.bean.AppInfo>();
 
 		for (info.alnonor.autostarts.bean.AppInfo appInfo : App.instance.appInfos) {
-			boolean b = Boolean.valueOf(App.instance.getString("unknown",
+			boolean knownShown = Boolean.valueOf(App.instance.getString("unknown",
 					"false"));
-			b = b || appInfo.isKnown();
-			boolean b2 = Boolean.valueOf(App.instance.getString("popular",
+			knownShown = knownShown || appInfo.isKnown();
+			boolean popularShown = Boolean.valueOf(App.instance.getString("popular",
 					"false"));
-			b2 = b2 || appInfo.isPopular();
-			boolean b3 = Boolean.valueOf(App.instance.getString("unavailable",
+			popularShown = popularShown || appInfo.isPopular();
+			boolean enabledShown = Boolean.valueOf(App.instance.getString("unavailable",
 					"true"));
-			b3 = b3 || appInfo.isEnabled();
-			if (!(b && b2 && b3))
+			enabledShown = enabledShown || appInfo.isEnabled();
+			if (!(knownShown && popularShown && enabledShown))
 				continue;
 			// System apps go only to the second tab. When "systemApp" is false they appear in
 			// neither tab.
@@ -102,8 +102,8 @@ public class Main extends BaseFragmentActivity implements OnPageChangeListener {
 		}
 		mTabs.clear();
 		mTabs.add(new TabItem(0, "应用", AppListFragment.newInstance(appInfos)));
-		boolean b = Boolean.valueOf(App.instance.getString("systemApp", "true"));
-		if (b) {
+		boolean showSystemApp = Boolean.valueOf(App.instance.getString("systemApp", "true"));
+		if (showSystemApp) {
 			mTabs.add(new TabItem(1, "系统应用", AppListFragment
 					.newInstance(sysInfos)));
 			mIndicator.setVisibility(View.VISIBLE);
@@ -203,10 +203,10 @@ public class Main extends BaseFragmentActivity implements OnPageChangeListener {
 		long bootTimeToSet = System.currentTimeMillis()
 				- SystemClock.elapsedRealtime();
 		Date date = new Date(bootTimeToSet);
-		String result = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
-		String r2 = App.instance.getString("BootTime", "");
-		if (!r2.equals(result)) {
-			App.instance.putString("BootTime", result);
+		String bootTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
+		String storedBootTime = App.instance.getString("BootTime", "");
+		if (!storedBootTime.equals(bootTime)) {
+			App.instance.putString("BootTime", bootTime);
 			try {
 				AppConnect.getInstance(this).initUninstallAd(this);
 			} catch (Exception e) {

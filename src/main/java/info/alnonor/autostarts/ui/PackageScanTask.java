@@ -41,33 +41,33 @@ final class PackageScanTask extends AsyncTask {
 					activity.getPackageManager()).toString();
 			this.publishProgress(new String[] { appName, String.valueOf(count * 100
 					/ packages.size()) });
-			PackageInfo info1 = null;
+			PackageInfo receiverInfo = null;
 			// Receivers and services are queried separately. A missing package leaves that half
 			// null instead of ending the scan.
 			try {
-				info1 = activity.getPackageManager().getPackageInfo(
+				receiverInfo = activity.getPackageManager().getPackageInfo(
 						pi.applicationInfo.packageName,
 						PackageManager.GET_RECEIVERS | PackageManager.GET_DISABLED_COMPONENTS);
 			} catch (final PackageManager.NameNotFoundException e) {
 				e.printStackTrace();
 			}
 
-			PackageInfo info2 = null;
+			PackageInfo serviceInfo = null;
 			try {
-				info2 = activity.getPackageManager().getPackageInfo(
+				serviceInfo = activity.getPackageManager().getPackageInfo(
 						pi.applicationInfo.packageName,
 						PackageManager.GET_SERVICES | PackageManager.GET_DISABLED_COMPONENTS);
 			} catch (final PackageManager.NameNotFoundException e) {
 				e.printStackTrace();
 			}
 			ActivityInfo[] receivers = null;
-			if (info1 != null) {
-				receivers = info1.receivers;
+			if (receiverInfo != null) {
+				receivers = receiverInfo.receivers;
 			}
 
 			ServiceInfo[] servicesInfos = null;
-			if (info2 != null) {
-				servicesInfos = info2.services;
+			if (serviceInfo != null) {
+				servicesInfos = serviceInfo.services;
 			}
 
 			// Skipped only when both arrays are null.

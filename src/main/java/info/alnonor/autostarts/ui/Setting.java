@@ -147,18 +147,18 @@ public class Setting extends SherlockPreferenceActivity implements UpdatePointsN
 	}
 
 	@Override
-	public void getUpdatePoints(String arg0, int arg1) {
+	public void getUpdatePoints(String currencyName, int pointTotal) {
 		// May run off the main thread, so the preference title is only changed through mHandler.
 		// For example, 120 points gives " (120)".
-		pointTotal = arg1;
-		displayPointsText = " (" + pointTotal + ")";
+		this.pointTotal = pointTotal;
+		displayPointsText = " (" + this.pointTotal + ")";
 		mHandler.post(mUpdateResults);
 	}
 
 	/**
 	 * 调用失败会回调这个接口
 	 */
-	public void getUpdatePointsFailed(String arg0) {
+	public void getUpdatePointsFailed(String error) {
 
 	}
 

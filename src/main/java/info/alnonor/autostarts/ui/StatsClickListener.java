@@ -18,6 +18,6 @@ final class StatsClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		BannerAdHelper.showOffers2(setting);
+		BannerAdHelper.showOffers(setting);
 	}
 }
